@@ -1,0 +1,52 @@
+package barry.video.tutorial;
+
+import android.support.v7.media.MediaControlIntent;
+import android.support.v7.media.MediaRouter;
+
+import com.google.android.gms.cast.CastDevice;
+
+class CastRouteCallback extends MediaRouter.Callback {
+
+    final CastManager manager;
+
+    CastRouteCallback(CastManager manager1) {
+        super();
+        manager = manager1;
+    }
+
+    @Override
+    public void onRouteAdded(MediaRouter router, MediaRouter.RouteInfo route) {}
+
+    @Override
+    public void onRouteSelected(MediaRouter router, MediaRouter.RouteInfo route) {
+        // castDevice is overwritten before the null check, so a route without a device leaves it
+        // null and connects nothing.
+        manager.castDevice = CastDevice.b(route.getExtras());
+        if(manager.castDevice == null) {
+            return;
+        }
+        // Only routes supporting remote playback get a RemotePlaybackClient.
+        if (route.supportsControlCategory(MediaControlIntent.CATEGORY_REMOTE_PLAYBACK)) {
+            manager.connectRoute(route);
+        }
+    }
+
+    @Override
+    public void onRouteUnselected(MediaRouter router, MediaRouter.RouteInfo route) {
+        // castDevice is cleared, but connectRoute still replaces the client with one for this
+        // route.
+        manager.castDevice = null;
+        if (route.supportsControlCategory(MediaControlIntent.CATEGORY_REMOTE_PLAYBACK)) {
+            manager.connectRoute(route);
+        }
+    }
+
+    @Override
+    public void onRouteRemoved(MediaRouter router, MediaRouter.RouteInfo route) {
+
+        // A removed remote-playback route also replaces the current client through connectRoute.
+        if (route.supportsControlCategory(MediaControlIntent.CATEGORY_REMOTE_PLAYBACK)) {
+            manager.connectRoute(route);
+        }
+    }
+}

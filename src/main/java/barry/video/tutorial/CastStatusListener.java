@@ -1,0 +1,21 @@
+package barry.video.tutorial;
+
+import com.google.android.gms.cast.MediaStatus;
+import com.google.android.gms.cast.RemoteMediaPlayer;
+
+class CastStatusListener implements RemoteMediaPlayer.OnStatusUpdatedListener {
+
+    final CastManager manager;
+    CastStatusListener(CastManager atheManager) {
+        manager = atheManager;
+    }
+
+    @Override
+    public void a() {
+        MediaStatus mediaStatus = manager.remoteMediaPlayer.a();
+        // isPlaying is true only when b() returns 2; any other value clears it.
+        manager.isPlaying = mediaStatus.b() == 2;
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package barry.video.tutorial.screens;
+
+import android.content.Intent;
+
+import barry.video.tutorial.VideoViewActivity;
+
+/**
+ * UI-thread follow-up to a group load. Radio groups play at once in VideoViewActivity. Other
+ * groups toggle their expansion, since onGroupClick suppressed the default.
+ */
+class GroupClickHandler implements Runnable {
+    final GroupLoaderTask loader;
+
+    GroupClickHandler(GroupLoaderTask groupLoaderTask) {
+        loader = groupLoaderTask;
+    }
+
+    @Override
+    public void run() {
+        loader.fragment.progressDialog.cancel();
+        if (loader.group.getCategory().toLowerCase().contains("radio")) {
+            Intent i = new Intent(loader.fragment.getActivity(), VideoViewActivity.class);
+            i.putExtra("Extra url", loader.group.getUrl());
+            i.putExtra("Extra title", loader.group.getTitle());
+            i.putExtra("Extra watermark url", loader.group.getWatermarkUrl());
+            loader.fragment.startActivity(i);
+        } else {
+            if (loader.fragment.listView.isGroupExpanded(loader.groupPosition)) {
+                loader.fragment.listView.collapseGroup(loader.groupPosition);
+            } else {
+                loader.fragment.listView.expandGroup(loader.groupPosition);
+            }
+        }
+    }
+}
