@@ -23,6 +23,7 @@ class GroupClickHandler implements Runnable {
             i.putExtra("Extra url", loader.group.getUrl());
             i.putExtra("Extra title", loader.group.getTitle());
             i.putExtra("Extra watermark url", loader.group.getWatermarkUrl());
+            i.putExtra("Extra category", loader.group.getCategory());
             loader.fragment.startActivity(i);
         } else {
             if (loader.fragment.listView.isGroupExpanded(loader.groupPosition)) {

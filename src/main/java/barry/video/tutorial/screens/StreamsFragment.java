@@ -138,6 +138,10 @@ public class StreamsFragment extends BaseFragment implements View.OnClickListene
         allItems = new ArrayList<>();
         listView.setGroupIndicator(null);
         listView.setChildIndicator(null);
+        moreButton = (ImageView) v.findViewById(R.id.moreButton);
+        moreButton.setOnClickListener(this);
+        searchButton = (ImageView) v.findViewById(R.id.searchButton);
+        searchButton.setOnClickListener(this);
         categories = new ArrayList<>();
 
         adapter = new StreamGroupAdapter(this);

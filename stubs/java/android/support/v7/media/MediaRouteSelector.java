@@ -1,0 +1,33 @@
+// Stand-in for the support library's MediaRouteSelector (mediarouter-v7, not served): the
+// control categories a route must offer.
+package android.support.v7.media;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MediaRouteSelector {
+    private final List<String> controlCategories;
+
+    MediaRouteSelector(List<String> controlCategories) {
+        this.controlCategories = controlCategories;
+    }
+
+    public List<String> getControlCategories() {
+        return controlCategories;
+    }
+
+    public static final class Builder {
+        private final List<String> categories = new ArrayList<>();
+
+        public Builder addControlCategory(String category) {
+            if (!categories.contains(category)) {
+                categories.add(category);
+            }
+            return this;
+        }
+
+        public MediaRouteSelector build() {
+            return new MediaRouteSelector(new ArrayList<>(categories));
+        }
+    }
+}
