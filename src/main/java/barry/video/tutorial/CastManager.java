@@ -1,6 +1,7 @@
 package barry.video.tutorial;
 
 import android.app.Activity;
+import android.content.Context;
 import android.support.v7.media.MediaControlIntent;
 import android.support.v7.media.MediaRouteSelector;
 import android.support.v7.media.MediaRouter;
@@ -13,7 +14,7 @@ public class CastManager {
     public static final String TAG = CastManager.class.getSimpleName();
 
     private static CastManager instance;
-    private Activity activity;
+    private Context context;
     private MediaRouter mediaRouter;
     private MediaRouteSelector routeSelector;
     private MediaRouter.Callback routeCallback;
@@ -24,8 +25,8 @@ public class CastManager {
     boolean isPlaying;
 
     /**
-     * Only the first caller's activity is kept. Later arguments are ignored, and every caller
-     * shares that activity's MediaRouter.
+     * Only the application context of the first caller is kept, so no activity outlives its
+     * screen here. Later arguments are ignored, and every caller shares that MediaRouter.
      */
     public static CastManager getInstance(Activity activity1) {
         if(instance == null) {
@@ -35,9 +36,9 @@ public class CastManager {
     }
 
     public CastManager(Activity activity1) {
-        activity = activity1;
+        context = activity1.getApplicationContext();
 
-        mediaRouter = MediaRouter.getInstance(activity1);
+        mediaRouter = MediaRouter.getInstance(context);
 
         // The selector matches any route that supports at least one of these three categories.
         routeSelector = new MediaRouteSelector.Builder()
@@ -60,7 +61,15 @@ public class CastManager {
             remotePlaybackClient = null;
         }
         selectedRoute = route;
-        remotePlaybackClient = new RemotePlaybackClient(activity, selectedRoute);
+        remotePlaybackClient = new RemotePlaybackClient(context, selectedRoute);
+    }
+
+    void releaseRoute(MediaRouter.RouteInfo route) {
+        if (route == selectedRoute && remotePlaybackClient != null) {
+            remotePlaybackClient.release();
+            remotePlaybackClient = null;
+            selectedRoute = null;
+        }
     }
 
     public MediaRouteSelector getRouteSelector() {

@@ -33,20 +33,19 @@ class CastRouteCallback extends MediaRouter.Callback {
 
     @Override
     public void onRouteUnselected(MediaRouter router, MediaRouter.RouteInfo route) {
-        // castDevice is cleared, but connectRoute still replaces the client with one for this
-        // route.
+        // castDevice is cleared and this route's client is released.
         manager.castDevice = null;
         if (route.supportsControlCategory(MediaControlIntent.CATEGORY_REMOTE_PLAYBACK)) {
-            manager.connectRoute(route);
+            manager.releaseRoute(route);
         }
     }
 
     @Override
     public void onRouteRemoved(MediaRouter router, MediaRouter.RouteInfo route) {
 
-        // A removed remote-playback route also replaces the current client through connectRoute.
+        // A removed remote-playback route releases its client; another route's client stays.
         if (route.supportsControlCategory(MediaControlIntent.CATEGORY_REMOTE_PLAYBACK)) {
-            manager.connectRoute(route);
+            manager.releaseRoute(route);
         }
     }
 }

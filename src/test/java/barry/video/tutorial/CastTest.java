@@ -70,7 +70,17 @@ public class CastTest {
         assertNull(manager.castDevice);
         assertSame(client, clientField.get(manager));
 
+        MediaRouter.RouteInfo other = new MediaRouter.RouteInfo(extras,
+                Collections.singletonList(MediaControlIntent.CATEGORY_REMOTE_PLAYBACK));
+        callback.onRouteRemoved(router, other);
+        assertSame(client, clientField.get(manager));
+        assertFalse(client.isReleased());
+        callback.onRouteRemoved(router, route);
+        assertTrue(client.isReleased());
+        assertNull(clientField.get(manager));
+
         callback.onRouteSelected(router, route);
+        client = (RemotePlaybackClient) clientField.get(manager);
         callback.onRouteUnselected(router, route);
         assertNull(manager.castDevice);
         assertTrue(client.isReleased());
@@ -80,5 +90,16 @@ public class CastTest {
         manager.remoteMediaPlayer.onStatusUpdated(new MediaStatus(3));
         assertFalse(manager.isPlaying);
         manager.stopDiscovery();
+    }
+
+    @Test
+    public void theManagerKeepsNoPlayerScreen() throws Exception {
+        ActivityController<VideoViewActivity> controller = Robolectric.buildActivity(VideoViewActivity.class).setup();
+        CastManager manager = CastManager.getInstance(controller.get());
+        controller.pause().stop().destroy();
+        for (Field field : CastManager.class.getDeclaredFields()) {
+            field.setAccessible(true);
+            assertFalse(field.getName(), field.get(manager) instanceof Activity);
+        }
     }
 }

@@ -6,7 +6,8 @@ import barry.video.tutorial.VideoViewActivity;
 
 /**
  * UI-thread follow-up to a group load. Radio groups play at once in VideoViewActivity. Other
- * groups toggle their expansion, since onGroupClick suppressed the default.
+ * groups toggle their expansion, since onGroupClick suppressed the default. A fragment detached
+ * meanwhile only closes its dialog.
  */
 class GroupClickHandler implements Runnable {
     final GroupLoaderTask loader;
@@ -18,6 +19,9 @@ class GroupClickHandler implements Runnable {
     @Override
     public void run() {
         loader.fragment.progressDialog.cancel();
+        if (!loader.fragment.isAdded()) {
+            return;
+        }
         if (loader.group.getCategory().toLowerCase().contains("radio")) {
             Intent i = new Intent(loader.fragment.getActivity(), VideoViewActivity.class);
             i.putExtra("Extra url", loader.group.getUrl());

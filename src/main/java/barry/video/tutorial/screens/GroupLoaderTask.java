@@ -1,5 +1,8 @@
 package barry.video.tutorial.screens;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import barry.video.tutorial.ParsedPlaylist;
 import barry.video.tutorial.PlaylistParser;
 import barry.video.tutorial.YouTubeClient;
@@ -78,6 +81,7 @@ class GroupLoaderTask implements Runnable {
         // Set even after a failure, so each group loads at most once.
         group.setLoaded(true);
 
-        fragment.getActivity().runOnUiThread(new GroupClickHandler(this));
+        // The fragment may be detached by now, so the main looper is not asked of its activity.
+        new Handler(Looper.getMainLooper()).post(new GroupClickHandler(this));
     }
 }

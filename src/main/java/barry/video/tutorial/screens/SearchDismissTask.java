@@ -1,7 +1,8 @@
 package barry.video.tutorial.screens;
 
 /**
- * Runs on the main thread and closes the loading dialog once the fetch ends.
+ * Runs on the main thread once the fetch ends: closes the loading dialog and lists the items that
+ * match the text typed so far.
  */
 class SearchDismissTask implements Runnable {
     final SearchLoaderTask loader;
@@ -13,5 +14,6 @@ class SearchDismissTask implements Runnable {
     @Override
     public void run() {
         loader.fragment.progressDialog.cancel();
+        loader.fragment.applyFilter(loader.fragment.searchField.getText().toString());
     }
 }

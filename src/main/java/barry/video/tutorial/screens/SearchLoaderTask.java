@@ -1,6 +1,9 @@
 package barry.video.tutorial.screens;
 
 import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
 
 import barry.video.tutorial.VideoApiClient;
 
@@ -18,8 +21,13 @@ class SearchLoaderTask implements Runnable {
     @Override
     public void run() {
         fragment.allItems = VideoApiClient.getInstance(fragment.getActivity()).fetchStreams();
+        // A null fetch becomes an empty list, so applyFilter can iterate without a check.
+        if (fragment.allItems == null) {
+            fragment.allItems = new ArrayList<>();
+        }
 
-        final Handler handler = new Handler(fragment.getActivity().getMainLooper());
+        // The fragment may be detached by now, so the main looper is not asked of its activity.
+        final Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new SearchDismissTask(this));
     }
 }

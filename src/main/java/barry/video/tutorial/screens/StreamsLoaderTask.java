@@ -1,6 +1,7 @@
 package barry.video.tutorial.screens;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import barry.video.tutorial.VideoApiClient;
 import io.vov.vitamio.Vitamio;
@@ -33,7 +34,8 @@ class StreamsLoaderTask implements Runnable {
             fragment.allItems = new ArrayList<>();
         }
 
-        final Handler h = new Handler(fragment.getActivity().getMainLooper());
+        // The fragment may be detached by now, so the main looper is not asked of its activity.
+        final Handler h = new Handler(Looper.getMainLooper());
         h.post(new StreamsDismissTask(this));
     }
 }

@@ -49,6 +49,9 @@ public class SearchTest {
         search.getView().findViewById(R.id.backbutton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.fragmentManager.findFragmentById(R.id.fragment) instanceof StreamsFragment);
+        // A fetch that ends after the screen is left.
+        new SearchLoaderTask(search).run();
+        shadowOf(Looper.getMainLooper()).idle();
         StartApp.idleUntil(() -> !streams.progressDialog.isShowing());
         server.stop();
     }
