@@ -28,15 +28,15 @@ public class CastManager {
      * Only the application context of the first caller is kept, so no activity outlives its
      * screen here. Later arguments are ignored, and every caller shares that MediaRouter.
      */
-    public static CastManager getInstance(Activity activity1) {
+    public static CastManager getInstance(Activity activity) {
         if(instance == null) {
-            instance = new CastManager(activity1);
+            instance = new CastManager(activity);
         }
         return instance;
     }
 
-    public CastManager(Activity activity1) {
-        context = activity1.getApplicationContext();
+    public CastManager(Activity activity) {
+        context = activity.getApplicationContext();
 
         mediaRouter = MediaRouter.getInstance(context);
 

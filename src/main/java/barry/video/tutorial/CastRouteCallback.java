@@ -9,9 +9,9 @@ class CastRouteCallback extends MediaRouter.Callback {
 
     final CastManager manager;
 
-    CastRouteCallback(CastManager manager1) {
+    CastRouteCallback(CastManager castManager) {
         super();
-        manager = manager1;
+        manager = castManager;
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.google.android.gms.cast.RemoteMediaPlayer;
 class CastStatusListener implements RemoteMediaPlayer.OnStatusUpdatedListener {
 
     final CastManager manager;
-    CastStatusListener(CastManager atheManager) {
-        manager = atheManager;
+    CastStatusListener(CastManager castManager) {
+        manager = castManager;
     }
 
     @Override

@@ -149,11 +149,11 @@ public class VideoViewActivity extends AppCompatActivity implements ag {
         adPrefsEditor.putLong("launch_count", noOfLaunches); //start from 1
         // This key holds the time the counters were last reset (set here on first launch and by
         // the ad code); 0 means nothing has been recorded yet.
-        Long date_firstLaunch = adPrefs.getLong("date_previousLaunch", 0);
+        long previousLaunchDate = adPrefs.getLong("date_previousLaunch", 0);
 
-        if (date_firstLaunch == 0) {
-            date_firstLaunch = System.currentTimeMillis();
-            adPrefsEditor.putLong("date_previousLaunch", date_firstLaunch);
+        if (previousLaunchDate == 0) {
+            previousLaunchDate = System.currentTimeMillis();
+            adPrefsEditor.putLong("date_previousLaunch", previousLaunchDate);
         }
         adPrefsEditor.commit();
 
@@ -161,7 +161,7 @@ public class VideoViewActivity extends AppCompatActivity implements ag {
         // example, with a stored 1,000,000, a launch at 1,025,000 shows nothing and one at
         // 1,030,000 tries an ad. On the very first launch the stored value is now, so no ad is
         // shown.
-        if (noOfLaunches >= 1 && System.currentTimeMillis() >= date_firstLaunch + 30000) {
+        if (noOfLaunches >= 1 && System.currentTimeMillis() >= previousLaunchDate + 30000) {
             showInterstitialAd();
         }
 

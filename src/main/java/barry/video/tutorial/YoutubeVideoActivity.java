@@ -57,17 +57,17 @@ public class YoutubeVideoActivity extends YouTubeBaseActivity
         // preferences, so launches of both activities count together.
         long noOfLaunches = adPrefs.getLong("launch_count", 0) + 1;
         adPrefsEditor.putLong("launch_count", noOfLaunches); //start from 1
-        Long date_firstLaunch = adPrefs.getLong("date_previousLaunch", 0);
+        long previousLaunchDate = adPrefs.getLong("date_previousLaunch", 0);
 
-        if (date_firstLaunch == 0) {
-            date_firstLaunch = System.currentTimeMillis();
-            adPrefsEditor.putLong("date_previousLaunch", date_firstLaunch);
+        if (previousLaunchDate == 0) {
+            previousLaunchDate = System.currentTimeMillis();
+            adPrefsEditor.putLong("date_previousLaunch", previousLaunchDate);
         }
         adPrefsEditor.commit();
 
         // On a first launch the stored time is now, so this stays false until 30000 ms have
         // passed.
-        if (noOfLaunches >= 1 && System.currentTimeMillis() >= date_firstLaunch + 30000) {
+        if (noOfLaunches >= 1 && System.currentTimeMillis() >= previousLaunchDate + 30000) {
             showInterstitialAd();
         }
         // force apps hardware to use the streaming music
@@ -154,7 +154,7 @@ public class YoutubeVideoActivity extends YouTubeBaseActivity
     }
 
     @Override
-    public void a(com.google.android.youtube.player.g event) {
+    public void a(com.google.android.youtube.player.g errorReason) {
 
     }
 

@@ -32,10 +32,10 @@ class GroupLoaderTask implements Runnable {
         if (group.getCategory().contains("movieapp")||group.getCategory().contains("youtube")) {
 
             group.setType(StreamItem.TYPE_YOUTUBE);
-            int indexOf = group.getCategory().indexOf(":");
+            int colonIndex = group.getCategory().indexOf(":");
             String category;
-            if (indexOf != -1) {
-                category = group.getCategory().substring(indexOf + 1);
+            if (colonIndex != -1) {
+                category = group.getCategory().substring(colonIndex + 1);
             } else {
                 category = group.getCategory();
             }
@@ -43,9 +43,8 @@ class GroupLoaderTask implements Runnable {
             // A channelid URL is split on colons and its second part is the channel id, e.g.
             // "channelid:ABC" gives "ABC". Anything else goes trimmed to getPlaylistVideos.
             if(group.getUrl().toLowerCase().contains("channelid")){
-                String paramString = group.getUrl();
-                String[] args = paramString.split(":");
-                fragment.channels = new YouTubeClient().getChannelVideos(args[1]);
+                String[] parts = group.getUrl().split(":");
+                fragment.channels = new YouTubeClient().getChannelVideos(parts[1]);
             }else {
 
                 fragment.channels = new YouTubeClient().getPlaylistVideos(group.getUrl().trim());
@@ -68,11 +67,11 @@ class GroupLoaderTask implements Runnable {
                 && group.getCategory().toLowerCase().contains("radio")) {
             try {
                 PlaylistParser parser = new PlaylistParser();
-                ParsedPlaylist pp = parser.parse(group.getUrl());
+                ParsedPlaylist playlist = parser.parse(group.getUrl());
                 // Each parsed entry overwrites the URL, so the last entry wins. An empty playlist
                 // keeps the original URL.
-                for (int i = 0; i < pp.getCount(); i++) {
-                    group.setUrl(pp.getUrl(i));
+                for (int i = 0; i < playlist.getCount(); i++) {
+                    group.setUrl(playlist.getUrl(i));
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -166,17 +166,17 @@ public class StreamsFragment extends BaseFragment implements View.OnClickListene
     public void showOfflineDialog() {
 
         Activity activity = getActivity();
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-        builder1.setTitle("Oh, no! It appears you are not connected to Internet.");
-        builder1.setMessage("This application requires Internet connection or else it cannot work. Please go online and then start again to enjoy.");
+        builder.setTitle("Oh, no! It appears you are not connected to Internet.");
+        builder.setMessage("This application requires Internet connection or else it cannot work. Please go online and then start again to enjoy.");
 
         // Not cancelable, so Okay is the only way out, and it finishes the activity.
-        builder1.setCancelable(false);
-        builder1.setPositiveButton("Okay",
+        builder.setCancelable(false);
+        builder.setPositiveButton("Okay",
                 new ExitDialogListener(this));
 
-        AlertDialog alertExit = builder1.create();
+        AlertDialog alertExit = builder.create();
         alertExit.show();
 
     }
@@ -285,10 +285,10 @@ public class StreamsFragment extends BaseFragment implements View.OnClickListene
 
         Button share = (Button) dialog.findViewById(R.id.MoreShareApp);
         share.setOnClickListener(new ShareClickListener(this));
-        Button checkVersion = (Button) dialog.findViewById(R.id.MoreCheckForUpdate);
+        Button rate = (Button) dialog.findViewById(R.id.MoreCheckForUpdate);
         // The update button is relabelled for rating and handled by RateClickListener.
-        checkVersion.setText("RATE THIS NICE APP");
-        checkVersion.setOnClickListener(new RateClickListener(this));
+        rate.setText("RATE THIS NICE APP");
+        rate.setOnClickListener(new RateClickListener(this));
         Button seeMore = (Button) dialog.findViewById(R.id.MoreSeeMoreApps);
         seeMore.setOnClickListener(new MoreAppsClickListener(this));
         Button fbLike = (Button) dialog.findViewById(R.id.MoreFBLike);
