@@ -78,10 +78,9 @@ public class CastManager {
 
 
     public void startDiscovery() {
-        // 4 equals MediaRouter.CALLBACK_FLAG_REQUEST_DISCOVERY. Adding the same callback again
-        // updates its selector and flags instead of registering it twice.
-        int flags = 4; // request route discovery
-        mediaRouter.addCallback(routeSelector, routeCallback, flags);
+        // Adding the same callback again updates its selector and flags instead of registering
+        // it twice.
+        mediaRouter.addCallback(routeSelector, routeCallback, MediaRouter.CALLBACK_FLAG_REQUEST_DISCOVERY);
     }
 
 

@@ -13,8 +13,8 @@ class CastStatusListener implements RemoteMediaPlayer.OnStatusUpdatedListener {
     @Override
     public void a() {
         MediaStatus mediaStatus = manager.remoteMediaPlayer.a();
-        // isPlaying is true only when b() returns 2; any other value clears it.
-        manager.isPlaying = mediaStatus.b() == 2;
+        // isPlaying is true only in the playing state; any other state clears it.
+        manager.isPlaying = mediaStatus.b() == MediaStatus.PLAYER_STATE_PLAYING;
     }
 
 

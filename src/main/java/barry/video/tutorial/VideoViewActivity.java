@@ -123,10 +123,10 @@ public class VideoViewActivity extends AppCompatActivity implements ag {
         if (config.orientation != orientation) {
             orientation = config.orientation;
             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                videoView.setVideoLayout(1, 0);
+                videoView.setVideoLayout(VideoView.VIDEO_LAYOUT_SCALE, 0);
                 getSupportActionBar().show();
             } else {
-                videoView.setVideoLayout(2, 0);
+                videoView.setVideoLayout(VideoView.VIDEO_LAYOUT_STRETCH, 0);
                 getSupportActionBar().hide();
             }
         }
@@ -140,7 +140,7 @@ public class VideoViewActivity extends AppCompatActivity implements ag {
 
         setContentView(R.layout.videoview);
 
-        adPrefs = getSharedPreferences("adscounter", 0);
+        adPrefs = getSharedPreferences("adscounter", MODE_PRIVATE);
         adPrefsEditor = adPrefs.edit();
 
         // Launches are counted from 1. The stored count plus one is always at least 1, so the

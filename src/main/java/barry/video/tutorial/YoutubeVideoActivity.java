@@ -50,7 +50,7 @@ public class YoutubeVideoActivity extends YouTubeBaseActivity
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.youtube_layout);
 
-        adPrefs = getSharedPreferences("adscounter", 0);
+        adPrefs = getSharedPreferences("adscounter", MODE_PRIVATE);
         adPrefsEditor = adPrefs.edit();
 
         // Same launch-counter rules as VideoViewActivity, stored in the same "adscounter"

@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import io.vov.vitamio.MediaPlayer;
+import io.vov.vitamio.widget.VideoView;
 import music.minecraft.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -118,14 +119,14 @@ public class VideoPlayerTest {
         config.orientation = Configuration.ORIENTATION_LANDSCAPE;
         controller.configurationChange(config);
         assertFalse(player.getSupportActionBar().isShowing());
-        assertEquals(2, player.videoView.getVideoLayout());
+        assertEquals(VideoView.VIDEO_LAYOUT_STRETCH, player.videoView.getVideoLayout());
 
         config.orientation = Configuration.ORIENTATION_PORTRAIT;
         controller.configurationChange(config);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(player, controller.get());
         assertTrue(player.getSupportActionBar().isShowing());
-        assertEquals(1, player.videoView.getVideoLayout());
+        assertEquals(VideoView.VIDEO_LAYOUT_SCALE, player.videoView.getVideoLayout());
     }
 
     @Test
@@ -139,7 +140,7 @@ public class VideoPlayerTest {
 
     @Test
     public void adCounterCountsLaunchesAndTriesAnAdAfter30Seconds() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("adscounter", 0);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("adscounter", Context.MODE_PRIVATE);
         long before = System.currentTimeMillis();
         int readyChecks = ax.readyChecks;
         start(URL, "News");

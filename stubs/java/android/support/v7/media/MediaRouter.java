@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class MediaRouter {
+    public static final int CALLBACK_FLAG_REQUEST_DISCOVERY = 4;
     private static MediaRouter instance;
     private final Map<Callback, MediaRouteSelector> callbacks = new HashMap<>();
 

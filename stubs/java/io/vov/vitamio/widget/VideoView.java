@@ -10,6 +10,8 @@ import android.view.View;
 import io.vov.vitamio.MediaPlayer;
 
 public class VideoView extends View {
+    public static final int VIDEO_LAYOUT_SCALE = 1;
+    public static final int VIDEO_LAYOUT_STRETCH = 2;
     private String path;
     private String title;
     private int videoLayout;

@@ -24,10 +24,10 @@ class GroupClickHandler implements Runnable {
         }
         if (loader.group.getCategory().toLowerCase().contains("radio")) {
             Intent i = new Intent(loader.fragment.getActivity(), VideoViewActivity.class);
-            i.putExtra("Extra url", loader.group.getUrl());
-            i.putExtra("Extra title", loader.group.getTitle());
-            i.putExtra("Extra watermark url", loader.group.getWatermarkUrl());
-            i.putExtra("Extra category", loader.group.getCategory());
+            i.putExtra(VideoViewActivity.EXTRA_URL_TO_LOAD, loader.group.getUrl());
+            i.putExtra(VideoViewActivity.EXTRA_TITLE, loader.group.getTitle());
+            i.putExtra(VideoViewActivity.EXTRA_WATERMARK_URL, loader.group.getWatermarkUrl());
+            i.putExtra(VideoViewActivity.EXTRA_CATEGORY, loader.group.getCategory());
             loader.fragment.startActivity(i);
         } else {
             if (loader.fragment.listView.isGroupExpanded(loader.groupPosition)) {

@@ -26,7 +26,7 @@ class RateClickListener implements View.OnClickListener {
             e.getLocalizedMessage();
         }
         String packageName = fragment.getActivity().getPackageName();
-        Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
+        Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
         viewIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
         fragment.startActivity(viewIntent);
     }

@@ -28,9 +28,9 @@ class SearchRowClickListener implements View.OnClickListener {
         StreamItem item = adapter.fragment.filteredItems.get(position);
         Intent i = new Intent(adapter.fragment.getActivity(), VideoViewActivity.class);
         // These three extra keys are the same ones GroupClickHandler sends to VideoViewActivity.
-        i.putExtra("Extra url", item.getUrl());
-        i.putExtra("Extra title", item.getTitle());
-        i.putExtra("Extra watermark url", item.getWatermarkUrl());
+        i.putExtra(VideoViewActivity.EXTRA_URL_TO_LOAD, item.getUrl());
+        i.putExtra(VideoViewActivity.EXTRA_TITLE, item.getTitle());
+        i.putExtra(VideoViewActivity.EXTRA_WATERMARK_URL, item.getWatermarkUrl());
         adapter.fragment.startActivity(i);
     }
 }

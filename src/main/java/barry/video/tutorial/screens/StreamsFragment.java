@@ -219,7 +219,7 @@ public class StreamsFragment extends BaseFragment implements View.OnClickListene
                 }
                 String packageName = getActivity().getPackageName();
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("market://details?id=" + packageName));
                 // The store activity is not kept in history once the user leaves it.
                 viewIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
@@ -299,7 +299,7 @@ public class StreamsFragment extends BaseFragment implements View.OnClickListene
 
     final void openDeveloperStore() {
         Intent viewIntent =
-                new Intent("android.intent.action.VIEW",
+                new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://search?q=pub:ExampleStudio"));
         viewIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                 Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
