@@ -10,7 +10,6 @@ class CastRouteCallback extends MediaRouter.Callback {
     final CastManager manager;
 
     CastRouteCallback(CastManager castManager) {
-        super();
         manager = castManager;
     }
 

@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.jirbo.adcolony.w.c();
+        w.c();
         vunglePub.onPause();
     }
 

@@ -116,7 +116,7 @@ public class VideoViewActivity extends AppCompatActivity implements ag {
     }
 
     @Override
-    public void onConfigurationChanged(android.content.res.Configuration config) {
+    public void onConfigurationChanged(Configuration config) {
         super.onConfigurationChanged(config);
         // This acts only on a real change from the orientation stored in onCreate. Portrait shows
         // the action bar and landscape hides it.
@@ -282,7 +282,7 @@ public class VideoViewActivity extends AppCompatActivity implements ag {
         super.onPause();
         // Writes any launch-counter edits still pending in the editor.
         adPrefsEditor.commit();
-        com.jirbo.adcolony.w.c();
+        w.c();
         vunglePub.onPause();
     }
 

@@ -215,7 +215,7 @@ public class YoutubeVideoActivity extends YouTubeBaseActivity
         super.onPause();
         // Writes any launch-counter edits still pending in the editor.
         adPrefsEditor.commit();
-        com.jirbo.adcolony.w.c();
+        w.c();
         vunglePub.onPause();
     }
 
@@ -223,7 +223,7 @@ public class YoutubeVideoActivity extends YouTubeBaseActivity
     protected void onResume() {
         CastManager.getInstance(this).startDiscovery();
         super.onResume();
-        com.jirbo.adcolony.w.a(this);
+        w.a(this);
         vunglePub.onResume();
     }
 }

@@ -15,7 +15,6 @@ public class SplashFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.splash, container, false);
-        return v;
+        return inflater.inflate(R.layout.splash, container, false);
     }
 }
